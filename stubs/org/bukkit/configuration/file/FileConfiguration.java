@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.configuration.file;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class FileConfiguration extends HashMap<String, Object> {
+    public void set(String path, Object value) { put(path, value); }
+    public List<String> getStringList(String path) { return (List<String>) getOrDefault(path, List.of()); }
+}
