@@ -18,7 +18,6 @@ public class SaturateCommand implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        // Returning false makes the server show the usage from plugin.yml.
         if (args.length != 1) return false;
         Player target = Bukkit.getPlayer(args[0]);
         if (target == null) return false;

@@ -66,8 +66,11 @@ public class SaturatePlugin extends JavaPlugin {
     private void loadPlayers() {
         saturatedPlayers.clear();
         for (String uuid : getConfig().getStringList("players")) {
-            // A malformed entry throws from UUID.fromString and aborts enabling.
-            saturatedPlayers.add(UUID.fromString(uuid));
+            try {
+                saturatedPlayers.add(UUID.fromString(uuid));
+            } catch (IllegalArgumentException e) {
+                // A malformed entry is skipped; the others still load.
+            }
         }
     }
 }
