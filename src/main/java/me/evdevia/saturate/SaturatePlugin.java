@@ -4,7 +4,6 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
 
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class SaturatePlugin extends JavaPlugin {
@@ -55,8 +54,7 @@ public class SaturatePlugin extends JavaPlugin {
     }
 
     private void savePlayers() {
-        FileConfiguration config = getConfig();
-        config.set("players",
+        getConfig().set("players",
                 saturatedPlayers.stream()
                         .map(UUID::toString)
                         .toList());
